@@ -13,20 +13,18 @@ abstract class Super : Face {
         println(decryptString(flo.ConstantPool.encodedMessage))
     }
     private fun decryptString(encrypted: String): String {
-        var idx: Int = (Calc.NumberData.ConstantPool.startIndexKey.toLong() xor Accesor.ConstantPool.startIndexMask.toLong()).toInt()
+        var idx: Int = Calc.NumberData.ConstantPool.startIndexKey xor Accesor.ConstantPool.startIndexMask
         val sb = StringBuilder()
         while (idx < encrypted.length) {
             val ch = encrypted[idx]
-            val value: Long = Count.NumberData.ConstantPool.charKeyBase.toLong()
             val key: Int =
                 when (Test.NumberData.keySelectorSeed xor Ctrl.NumberData.keySelectorMask xor Sub.NumberData.keySelectorSalt xor Ctrl.NumberData.keySelectorTweak) {
                     -61579117 -> Sub.NumberData.primaryKeyPart xor Digi.NumberData.primaryKeyMask
                     195521324 -> Test.NumberData.secondaryKeyPart xor Digi.NumberData.secondaryKeyMask
                     else -> Ctrl.NumberData.fallbackKeyPart xor Ctrl.NumberData.fallbackKeyMask
                 }
-            val modIdx = (value xor key.toLong()).toInt()
-            // (a | b) & (~a | ~b) is a XOR of the character with the key
-            val decryptedChar = (modIdx or ch.code) and (modIdx.inv() or ch.code.inv())
+            val charKey = Count.NumberData.ConstantPool.charKeyBase xor key
+            val decryptedChar = ch.code xor charKey
             sb.append(decryptedChar.toChar())
             idx++
         }
