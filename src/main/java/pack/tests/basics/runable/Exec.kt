@@ -52,6 +52,6 @@ class Exec(private val delta: Int) {
     }
 
     companion object {
-        var i: Int = (Digi.ConstantPool.initialCountSeed.toLong() xor Sub.NumberData.ConstantPool.initialCountMask.toLong()).toInt()
+        var i: Int = Digi.ConstantPool.initialCountSeed xor Sub.NumberData.ConstantPool.initialCountMask
     }
 }
